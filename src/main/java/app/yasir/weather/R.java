@@ -250,6 +250,7 @@ public final class R {
         public static final int hello=0x7f05001d;
         public static final int hello_world=0x7f05001c;
         public static final int title_activity_tutorial_pager=0x7f050023;
+        public static final int weather_url=0x7f050025;
     }
     public static final class style {
         public static final int AppBaseTheme=0x7f080000;

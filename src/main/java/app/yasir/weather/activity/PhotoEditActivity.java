@@ -63,7 +63,6 @@ public class PhotoEditActivity extends Activity {
 	private LinearLayout layoutPosition;
 	public Bitmap bmpEffect;
 	private View layoutItem;
-	private int rotate = 0;
 	private String nameOfImage = "";
 	private String currentDateandTime = "name";
 	private HorizontalListView mHlvCustomList;
@@ -258,16 +257,9 @@ public class PhotoEditActivity extends Activity {
 				int y = d.getHeight();
 
 				bmp = Bitmap.createScaledBitmap(bmp, y, x, true);
-				// Rotation accumulates and is applied to the already rotated bitmap, so each tap
-				// turns the current image by a growing angle (90, then 180, 270, 360) rather than
-				// a steady 90.
-				rotate += 90;
+				// Applied to the already rotated bitmap, so each tap turns the image a steady 90.
 				Matrix matrix = new Matrix();
-				matrix.postRotate(rotate);
-				// Reset after use so rotate stays in 0..270 and the next tap starts again from 90.
-				if (rotate == 360) {
-					rotate = 0;
-				}
+				matrix.postRotate(90);
 				bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(),
 						bmp.getHeight(), matrix, true);
 
@@ -355,8 +347,7 @@ public class PhotoEditActivity extends Activity {
 	protected void SaveAndSahre() {
 		nameOfImage = currentDateandTime + ".jpg";
 		String descOfImage = currentDateandTime + "_" + negara + "_" + kondisi;
-		// The Weats folder is not created here; if it does not exist createNewFile throws and the
-		// save is only logged.
+		// The Weats folder is created on the first save; any other failure is only logged.
 		File f = new File(Environment.getExternalStorageDirectory()
 				+ File.separator + "Weats" + File.separator + nameOfImage);
 		// Copies the cache so the saved bitmap stays valid if the view rebuilds its cache later.
@@ -364,6 +355,7 @@ public class PhotoEditActivity extends Activity {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
 		try {
+			f.getParentFile().mkdirs();
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
 			fo.write(bytes.toByteArray());
