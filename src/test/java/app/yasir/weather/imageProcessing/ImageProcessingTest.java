@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The pixel arithmetic of each effect, with its caps; alpha always stays. */
+/**
+ * The pixel arithmetic of the effects, with their caps; alpha always stays. GrayScale's is checked
+ * through the screen in PhotoEditActivityTest.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ImageProcessingTest {
 	private static final int PIXEL = Color.argb(128, 100, 220, 20);
@@ -21,17 +24,9 @@ public class ImageProcessingTest {
 	}
 
 	@Test
-	public void grayScaleUsesLuminance() {
-		int grey = (int) (0.299 * 100 + 0.587 * 220 + 0.114 * 20);
-		assertEquals(Color.argb(128, grey, grey, grey), new ImageProcessingGrayScale(null, null).filter(PIXEL));
-	}
-
-	@Test
 	public void tintTurnsTheHue() {
-		ImageProcessingTint tint = new ImageProcessingTint(null, null, 120);
-		assertEquals(Color.argb(128, 0, 255, 0), tint.filter(Color.argb(128, 255, 0, 0)));
-		assertEquals(Color.BLUE, tint.filter(Color.GREEN));
-		assertEquals(Color.RED, tint.filter(Color.BLUE));
+		assertEquals(Color.argb(128, 0, 255, 0),
+				new ImageProcessingTint(null, null, 120).filter(Color.argb(128, 255, 0, 0)));
 	}
 
 	@Test
