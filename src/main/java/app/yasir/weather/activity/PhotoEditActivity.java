@@ -257,7 +257,7 @@ public class PhotoEditActivity extends Activity {
 				int y = d.getHeight();
 
 				bmp = Bitmap.createScaledBitmap(bmp, y, x, true);
-				// Applied to the already rotated bitmap, so each tap turns the image a steady 90.
+				// Each tap turns the already rotated bitmap a steady quarter turn.
 				Matrix matrix = new Matrix();
 				matrix.postRotate(90);
 				bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(),
