@@ -228,7 +228,9 @@ public class PhotoEditActivity extends Activity {
 			public void onClick(View v) {
 
 				v.startAnimation(buttonClick);
-				SaveAndSahre();
+				if (!SaveAndSahre()) {
+					return;
+				}
 				checkShare.setVisibility(View.VISIBLE);
 				desc.setText("Done!");
 			}
@@ -342,26 +344,33 @@ public class PhotoEditActivity extends Activity {
 
 	/**
 	 * Saves the current view rendering as a JPEG under a Weats folder on external storage,
-	 * registers it with the gallery and opens a share chooser.
+	 * registers it with the gallery and opens a share chooser. Returns false when the file could not
+	 * be written.
 	 */
-	protected void SaveAndSahre() {
+	protected boolean SaveAndSahre() {
 		nameOfImage = currentDateandTime + ".jpg";
 		String descOfImage = currentDateandTime + "_" + negara + "_" + kondisi;
-		// The Weats folder is created on the first save; any other failure is only logged.
+		// The Weats folder is created on the first save. If the file is not written the user is
+		// told and nothing is shared; a failed gallery registration is only logged.
 		File f = new File(Environment.getExternalStorageDirectory()
 				+ File.separator + "Weats" + File.separator + nameOfImage);
 		// Copies the cache so the saved bitmap stays valid if the view rebuilds its cache later.
 		Bitmap b = Bitmap.createBitmap(mImageView.getDrawingCache());
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		b.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
+		boolean saved = false;
 		try {
 			f.getParentFile().mkdirs();
 			f.createNewFile();
 			FileOutputStream fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
-			Toast.makeText(this, "File saved on sdcard", Toast.LENGTH_LONG)
-					.show();
-			fo.close();
+			try {
+				fo.write(bytes.toByteArray());
+				Toast.makeText(this, "File saved on sdcard", Toast.LENGTH_LONG)
+						.show();
+			} finally {
+				fo.close();
+			}
+			saved = true;
 
 			MediaStore.Images.Media.insertImage(getContentResolver(),
 					f.getAbsolutePath(), f.getName(), descOfImage);
@@ -372,14 +381,19 @@ public class PhotoEditActivity extends Activity {
 			Log.e("Weats", "Eror save file" + e.toString());
 		}
 
-		// The share chooser is launched even when saving failed, pointing at a file that may not
-		// exist.
+		if (!saved) {
+			Toast.makeText(this, "Your picture could not be saved",
+					Toast.LENGTH_LONG).show();
+			return false;
+		}
+
 		Intent picMessageIntent = new Intent(android.content.Intent.ACTION_SEND);
 		picMessageIntent.setType("image/jpeg");
 		picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM,
 				Uri.fromFile(f));
 		startActivity(Intent.createChooser(picMessageIntent,
 				"Share your picture using:"));
+		return true;
 
 	}
 

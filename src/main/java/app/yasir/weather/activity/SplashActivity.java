@@ -13,6 +13,8 @@ import java.util.TimerTask;
 
 public class SplashActivity extends Activity {
 
+	private final Timer timer = new Timer();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -36,7 +38,14 @@ public class SplashActivity extends Activity {
 			}
 		};
 
-		new Timer().schedule(task, 1000L);
+		timer.schedule(task, 1000L);
+	}
+
+	/** Cancels the pending timer so leaving the splash early opens no other screen. */
+	@Override
+	protected void onDestroy() {
+		timer.cancel();
+		super.onDestroy();
 	}
 
 	/**

@@ -3,6 +3,7 @@ package app.yasir.weather.activity;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -148,6 +150,18 @@ public class PhotoEditActivityTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("image/jpeg", send.getType());
 		assertEquals(Uri.fromFile(saved[0]), send.getParcelableExtra(Intent.EXTRA_STREAM));
+	}
+
+	@Test
+	public void failedSaveSaysSoAndSharesNothing() throws Exception {
+		PhotoEditActivity activity = open(WEATHER);
+		// A plain file named Weats leaves no room for the folder, so the save fails.
+		assertTrue(new File(Environment.getExternalStorageDirectory(), "Weats").createNewFile());
+		activity.findViewById(R.id.button2).performClick();
+
+		assertEquals("Your picture could not be saved", ShadowToast.getTextOfLatestToast());
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals(View.GONE, activity.findViewById(R.id.checkShare).getVisibility());
 	}
 
 	@Test
