@@ -27,12 +27,12 @@ public class SplashActivity extends Activity {
 			@Override
 			public void run() {
 				
-				// First launch starts the tutorial inside isFirstTime and skips Home; later
+				// First launch starts the tutorial inside hasRunBefore and skips Home; later
 				// launches go to Home. The splash always closes itself.
-				if(isFirstTime()){
-					Intent xx = new Intent(SplashActivity.this,
+				if(hasRunBefore()){
+					Intent homeIntent = new Intent(SplashActivity.this,
 							HomeActivity.class);
-					startActivity(xx);
+					startActivity(homeIntent);
 				}
 				finish();
 			}
@@ -53,7 +53,7 @@ public class SplashActivity extends Activity {
 	 * the tutorial as a side effect. Preferences are per activity, so the flag belongs to this
 	 * screen only.
 	 */
-	private boolean isFirstTime() {
+	private boolean hasRunBefore() {
 		SharedPreferences preferences = getPreferences(MODE_PRIVATE);
 		boolean ranBefore = preferences
 				.getBoolean("RanBefore", false);
@@ -62,9 +62,9 @@ public class SplashActivity extends Activity {
 			SharedPreferences.Editor editor = preferences.edit();
 			editor.putBoolean("RanBefore", true);
 			editor.commit();
-			Intent xx = new Intent(SplashActivity.this,
+			Intent tutorialIntent = new Intent(SplashActivity.this,
 					TutorialPagerActivity.class);
-			startActivity(xx);
+			startActivity(tutorialIntent);
 		}
 		return ranBefore;
 	}
