@@ -52,9 +52,9 @@ public class ViewPagerAdapter extends PagerAdapter {
 	}
 
 	@Override
-	public boolean isViewFromObject(View arg0, Object arg1) {
+	public boolean isViewFromObject(View view, Object object) {
 		// Works because instantiateItem returns the inflated page view itself as the key object.
-		return arg0 == ((View) arg1);
+		return view == object;
 	}
 
 	/**
