@@ -93,7 +93,7 @@ public class PhotoEditActivity extends Activity {
 		// views.
 		changeFont();
 		setContentView(R.layout.activity_photo_edit);
-		initialComponen();
+		initComponents();
 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
@@ -104,7 +104,7 @@ public class PhotoEditActivity extends Activity {
 		// Expects a String[] extra of at least six entries (date, temperature, condition, country,
 		// location, icon); a missing extra or shorter array crashes here or in setList.
 		String[] array = (String[]) extras.get("waktu");
-		File root = android.os.Environment.getExternalStorageDirectory();
+		File root = Environment.getExternalStorageDirectory();
 		// Reads the image left at the fixed path temp.jpg; if the file is absent or unreadable bmp
 		// is null and later effects and rotation will fail on it.
 		bmp = BitmapFactory.decodeFile(root + "/temp.jpg");
@@ -125,9 +125,9 @@ public class PhotoEditActivity extends Activity {
 
 		bEffect.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
-				arg0.startAnimation(buttonClick);
+				v.startAnimation(buttonClick);
 
 				CustomArrayAdapter adapterEffect = new CustomArrayAdapter(
 						PhotoEditActivity.this, mHorizontalPanel);
@@ -139,9 +139,9 @@ public class PhotoEditActivity extends Activity {
 
 		bStyle.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
-				arg0.startAnimation(buttonClick);
+				v.startAnimation(buttonClick);
 				final Dialog dialog = new Dialog(PhotoEditActivity.this);
 				dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 				dialog.setContentView(R.layout.menu_style);
@@ -228,7 +228,7 @@ public class PhotoEditActivity extends Activity {
 			public void onClick(View v) {
 
 				v.startAnimation(buttonClick);
-				if (!SaveAndSahre()) {
+				if (!saveAndShare()) {
 					return;
 				}
 				checkShare.setVisibility(View.VISIBLE);
@@ -248,9 +248,9 @@ public class PhotoEditActivity extends Activity {
 
 		bSetting.setOnClickListener(new View.OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 
-				arg0.startAnimation(buttonClick);
+				v.startAnimation(buttonClick);
 				// Scales using the display size with width and height swapped, so after the 90
 				// degree turn the image roughly fills the screen, e.g. 1080x1920 display gives a
 				// 1920x1080 bitmap before rotation.
@@ -270,9 +270,8 @@ public class PhotoEditActivity extends Activity {
 				ByteArrayOutputStream stream = new ByteArrayOutputStream();
 				bmp.compress(Bitmap.CompressFormat.PNG, 100, stream);
 				byte[] byteArray = stream.toByteArray();
-				Bitmap bitmap = BitmapFactory.decodeByteArray(byteArray, 0,
+				bmp = BitmapFactory.decodeByteArray(byteArray, 0,
 						byteArray.length);
-				bmp = bitmap;
 
 				Drawable drawable = new BitmapDrawable(bmp);
 				mImageView.setBackgroundDrawable(drawable);
@@ -287,7 +286,7 @@ public class PhotoEditActivity extends Activity {
 	 * Looks up views and sets the initial step state: only capture, effect and rotate are visible
 	 * until an effect and then a style are chosen.
 	 */
-	private void initialComponen() {
+	private void initComponents() {
 
 		mHlvCustomList = (HorizontalListView) this
 				.findViewById(R.id.hlvCustomList);
@@ -313,7 +312,7 @@ public class PhotoEditActivity extends Activity {
 		desc.setText("Choose your image effect");
 
 		// Forces a measure and layout at zero-size constraints so a drawing cache exists before
-		// the view is attached; SaveAndSahre later copies this cache.
+		// the view is attached; saveAndShare later copies this cache.
 		mImageView.setDrawingCacheEnabled(true);
 		mImageView.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
 				View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -347,7 +346,7 @@ public class PhotoEditActivity extends Activity {
 	 * registers it with the gallery and opens a share chooser. Returns false when the file could not
 	 * be written.
 	 */
-	protected boolean SaveAndSahre() {
+	protected boolean saveAndShare() {
 		nameOfImage = currentDateandTime + ".jpg";
 		String descOfImage = currentDateandTime + "_" + negara + "_" + kondisi;
 		// The Weats folder is created on the first save. If the file is not written the user is
@@ -387,9 +386,9 @@ public class PhotoEditActivity extends Activity {
 			return false;
 		}
 
-		Intent picMessageIntent = new Intent(android.content.Intent.ACTION_SEND);
+		Intent picMessageIntent = new Intent(Intent.ACTION_SEND);
 		picMessageIntent.setType("image/jpeg");
-		picMessageIntent.putExtra(android.content.Intent.EXTRA_STREAM,
+		picMessageIntent.putExtra(Intent.EXTRA_STREAM,
 				Uri.fromFile(f));
 		startActivity(Intent.createChooser(picMessageIntent,
 				"Share your picture using:"));
@@ -571,9 +570,9 @@ public class PhotoEditActivity extends Activity {
 
 			img.setOnClickListener(new View.OnClickListener() {
 
-				public void onClick(View arg0) {
+				public void onClick(View v) {
 
-					arg0.startAnimation(buttonClick);
+					v.startAnimation(buttonClick);
 
 					if (getItem(position).getDesc().equals("RedBoost")) {
 
